@@ -1,0 +1,13 @@
+package info.miratra.additionalbuckets.item;
+
+/**
+ * Drinking returns goldHalfChocolateMilkBucket via the "full gold chocolate milk bucket" case.
+ */
+public class ItemGoldFullChocolateMilkBucket extends ItemABucketMilk {
+
+	public ItemGoldFullChocolateMilkBucket() {
+		super();
+		this.func_77655_b("goldFullChocolateMilkBucket");
+		this.func_77625_d(16);
+	}
+}

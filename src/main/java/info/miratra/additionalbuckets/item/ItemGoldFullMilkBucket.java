@@ -1,0 +1,13 @@
+package info.miratra.additionalbuckets.item;
+
+/**
+ * Drinking returns goldHalfMilkBucket via the "full gold milk bucket" case.
+ */
+public class ItemGoldFullMilkBucket extends ItemABucketMilk {
+
+	public ItemGoldFullMilkBucket() {
+		super();
+		this.func_77655_b("goldFullMilkBucket");
+		this.func_77625_d(16);
+	}
+}

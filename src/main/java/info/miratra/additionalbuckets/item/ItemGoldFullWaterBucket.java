@@ -1,0 +1,15 @@
+package info.miratra.additionalbuckets.item;
+
+import net.minecraft.block.Block;
+
+/**
+ * Placing its contents leaves goldHalfWaterBucket; stacks to one only.
+ */
+public class ItemGoldFullWaterBucket extends ItemABucket {
+
+	public ItemGoldFullWaterBucket(Block isFull) {
+		super(isFull, "gold-full-water");
+		this.func_77655_b("goldFullWaterBucket");
+		this.field_77777_bU = 1;
+	}
+}
