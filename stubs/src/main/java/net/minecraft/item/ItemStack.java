@@ -1,0 +1,38 @@
+// Part of the stand-in of Minecraft 1.7.10 with Forge (stubs/), not the game: a stack of an item with a size and a damage.
+package net.minecraft.item;
+
+import net.minecraft.util.StatCollector;
+
+public final class ItemStack {
+    /** How many items the stack holds. */
+    public int field_77994_a;
+    private final Item item;
+    int damage;
+
+    public ItemStack(Item item) {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Item item, int size, int damage) {
+        this.item = item;
+        this.field_77994_a = size;
+        this.damage = damage;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+
+    public int getItemDamage() {
+        return damage;
+    }
+
+    public ItemStack copy() {
+        return new ItemStack(item, field_77994_a, damage);
+    }
+
+    /** The display name, from the lang files. */
+    public String func_82833_r() {
+        return StatCollector.func_74838_a(item.func_77667_c(this) + ".name").trim();
+    }
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in of Minecraft 1.7.10 with Forge (stubs/), not the game: holds Forge's game event bus.
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}
