@@ -55,10 +55,9 @@ public class SettingsTest {
                 .getConstructor(GuiScreen.class).newInstance(new GuiScreen());
         List<String> listed = new ArrayList<String>();
         for(IConfigElement element : screen.configElements){
-            listed.add(element.getName());
+            listed.add(element.getName() + "=" + element.get());
         }
-        assertEquals(Arrays.asList("generateTin", "generateCopper"), listed);
-        assertTrue(ConfigurationHandler.generateTin);
+        assertEquals(Arrays.asList("generateTin=true", "generateCopper=false"), listed);
 
         screen.enter("generateTin", false);
         screen.done();

@@ -7,7 +7,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.IIcon;
 
 public class Block {
-    public static final SoundType field_149780_i = new SoundType("stone");
+    public static final SoundType field_149780_i = new SoundType();
 
     protected IIcon field_149761_L;
     private final Material material;
@@ -57,10 +57,5 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String name;
-
-        public SoundType(String name) {
-            this.name = name;
-        }
     }
 }

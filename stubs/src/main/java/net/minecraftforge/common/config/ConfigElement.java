@@ -28,7 +28,7 @@ public class ConfigElement implements IConfigElement {
 
     @Override
     public String getName() {
-        return property != null ? property.name : category.name;
+        return property.name;
     }
 
     @Override
