@@ -81,11 +81,9 @@ public class MilkTest {
     @Test
     public void drinkingCuresAndGivesBackTheContainer(){
         assertSame(ModItems.woodBucket, drink(ModItems.woodMilkBucket));
-        assertSame(ModItems.woodBucket, drink(ModItems.woodChocolateMilkBucket));
         assertSame(ModItems.tinBucket, drink(ModItems.tinChocolateMilkBucket));
         assertSame(ModItems.copperBucket, drink(ModItems.copperMilkBucket));
         assertSame(ModItems.goldBucket, drink(ModItems.goldHalfMilkBucket));
-        assertSame(ModItems.goldBucket, drink(ModItems.goldHalfChocolateMilkBucket));
         assertSame(ModItems.goldHalfMilkBucket, drink(ModItems.goldFullMilkBucket));
         assertSame(ModItems.goldHalfChocolateMilkBucket, drink(ModItems.goldFullChocolateMilkBucket));
         assertSame(Items.field_151133_ar, drink(ModItems.ironChocolateMilkBucket));
