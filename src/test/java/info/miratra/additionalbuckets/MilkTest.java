@@ -64,6 +64,24 @@ public class MilkTest {
         }
     }
 
+    /** A name given to a stack changes nothing of what milking and drinking do with it. */
+    @Test
+    public void renamedStacksActAsTheirItem(){
+        EntityPlayer player = player(Items.field_151133_ar, 1);
+        player.field_71071_by.func_70448_g().func_151001_c("Gold Bucket");
+        MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, new EntityCow()));
+        assertEquals(0, count(player, ModItems.goldHalfMilkBucket));
+
+        player = player(ModItems.goldBucket, 1);
+        player.field_71071_by.func_70448_g().func_151001_c("Pail");
+        MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, new EntityCow()));
+        assertEquals(1, count(player, ModItems.goldHalfMilkBucket));
+
+        player = player(ModItems.woodMilkBucket, 1);
+        ItemStack held = player.field_71071_by.func_70448_g().func_151001_c("Tin Milk Bucket");
+        assertSame(ModItems.woodBucket, ModItems.woodMilkBucket.func_77654_b(held, new World(0), player).getItem());
+    }
+
     /** Drinks the last one of a held stack; what comes back. */
     private static Item drink(Item bucket){
         World world = new World(0);

@@ -20,33 +20,34 @@ public class EventHandler {
         if(event.target instanceof EntityCow) {
             WriteLog.info("Player clicked a cow!");
             if(itemInHand != null) {
-                // Matches on the lowercased text from func_82833_r, not on the item itself.
-                String item = itemInHand.func_82833_r().toLowerCase();
+                // Matches on the lowercased lang key from func_77977_a, which no given name or
+                // language changes.
+                String item = itemInHand.func_77977_a().toLowerCase();
                 WriteLog.info("Player clicked cow with " + item);
                 if(item.contains("bucket")) {
                     switch(item) {
 
-                        // The item removed is picked by case, not from the hand, so each name and
+                        // The item removed is picked by case, not from the hand, so each key and
                         // removed item must stay paired.
-                        case "copper bucket": inventory.func_146026_a(ModItems.copperBucket);
+                        case "item.additionalbuckets:copperbucket": inventory.func_146026_a(ModItems.copperBucket);
                             inventory.func_70441_a(new ItemStack(ModItems.copperMilkBucket)); break;
-                        case "gold bucket": inventory.func_146026_a(ModItems.goldBucket);
+                        case "item.additionalbuckets:goldbucket": inventory.func_146026_a(ModItems.goldBucket);
                             inventory.func_70441_a(new ItemStack(ModItems.goldHalfMilkBucket)); break;
-                        case "wood bucket": inventory.func_146026_a(ModItems.woodBucket);
+                        case "item.additionalbuckets:woodbucket": inventory.func_146026_a(ModItems.woodBucket);
                             inventory.func_70441_a(new ItemStack(ModItems.woodMilkBucket)); break;
-                        case "tin bucket": inventory.func_146026_a(ModItems.tinBucket);
+                        case "item.additionalbuckets:tinbucket": inventory.func_146026_a(ModItems.tinBucket);
                             inventory.func_70441_a(new ItemStack(ModItems.tinMilkBucket)); break;
 
                         // Both half-full gold milk kinds become a full gold milk bucket.
-                        case "half full gold chocolate milk bucket":
+                        case "item.additionalbuckets:goldhalfchocolatemilkbucket":
                             inventory.func_146026_a(ModItems.goldHalfChocolateMilkBucket);
                             inventory.func_70441_a(new ItemStack(ModItems.goldFullMilkBucket)); break;
-                        case "half full gold milk bucket": inventory.func_146026_a(ModItems.goldHalfMilkBucket);
+                        case "item.additionalbuckets:goldhalfmilkbucket": inventory.func_146026_a(ModItems.goldHalfMilkBucket);
                             inventory.func_70441_a(new ItemStack(ModItems.goldFullMilkBucket)); break;
 
-                        // Plain "bucket" and any other name containing "bucket" do nothing, as
+                        // The plain bucket and any other key containing "bucket" do nothing, as
                         // there is no default.
-                        case "bucket": break;
+                        case "item.bucket": break;
                     }
                 }
             }

@@ -18,8 +18,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Drinking returns an empty container chosen by the held stack's lowercased display name from
- * func_82833_r. Unmatched names, including "bucket", keep Items.field_151133_ar.
+ * Drinking returns an empty container chosen by the held stack's lowercased lang key from
+ * func_77977_a. Unmatched keys, including "item.bucket", keep Items.field_151133_ar.
  */
 public class ItemABucketMilk extends ItemBucketMilk {
 
@@ -71,11 +71,11 @@ public class ItemABucketMilk extends ItemBucketMilk {
 		}
 		
         if (itemInHand != null){
-        	String item = itemInHand.func_82833_r().toLowerCase();
+        	String item = itemInHand.func_77977_a().toLowerCase();
         	WriteLog.info("Item.toLower() = " + item.toLowerCase());
 	        switch(item){
 	        
-	        case "wood milk bucket" : case "wood chocolate milk bucket":
+	        case "item.additionalbuckets:woodmilkbucket" : case "item.additionalbuckets:woodchocolatemilkbucket":
 	
 	        	// While items remain, one empty container goes to the inventory. On the last drink
 	        	// it is returned by the final line instead.
@@ -87,7 +87,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	returnItem = ModItems.woodBucket;	        	
 	        	break;
 	        	
-	        case "tin milk bucket" : case "tin chocolate milk bucket":
+	        case "item.additionalbuckets:tinmilkbucket" : case "item.additionalbuckets:tinchocolatemilkbucket":
 	        	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
@@ -97,7 +97,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	returnItem = ModItems.tinBucket;
 	        	break;
 	        	
-	        case "copper milk bucket" : case "copper chocolate milk bucket":
+	        case "item.additionalbuckets:coppermilkbucket" : case "item.additionalbuckets:copperchocolatemilkbucket":
 	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
@@ -107,7 +107,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	returnItem = ModItems.copperBucket;
 	        	break;
 	        	
-	        case "half full gold milk bucket" : case "half full gold chocolate milk bucket":
+	        case "item.additionalbuckets:goldhalfmilkbucket" : case "item.additionalbuckets:goldhalfchocolatemilkbucket":
 	        	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
@@ -119,7 +119,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	
 	        // Full gold buckets drink down to the matching half bucket; half-full ones go to plain
 	        // gold.
-	        case "full gold milk bucket":
+	        case "item.additionalbuckets:goldfullmilkbucket":
 	        	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
@@ -129,7 +129,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	returnItem = ModItems.goldHalfMilkBucket;
 	        	break;
 	        	
-	        case "full gold chocolate milk bucket":
+	        case "item.additionalbuckets:goldfullchocolatemilkbucket":
 	        	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
@@ -140,7 +140,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	break;
 	        	
 	        	
-	        case "bucket":
+	        case "item.bucket":
 	        	
 	        	break;
 	        }

@@ -1,7 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
 /**
- * Becomes copperBucket only when its display name matches a listed case.
+ * Becomes copperBucket only when its lang key matches a listed case.
  */
 public class ItemCopperChocolateMilkBucket extends ItemABucketMilk {
 

@@ -1,7 +1,8 @@
 package info.miratra.additionalbuckets.item;
 
 /**
- * Becomes copperBucket when its display name reads "copper milk bucket".
+ * Becomes copperBucket when its lowercased lang key reads
+ * "item.additionalbuckets:coppermilkbucket".
  */
 public class ItemCopperMilkBucket extends ItemABucketMilk {
 

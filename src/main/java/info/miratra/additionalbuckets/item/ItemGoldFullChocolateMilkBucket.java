@@ -1,7 +1,8 @@
 package info.miratra.additionalbuckets.item;
 
 /**
- * Drinking returns goldHalfChocolateMilkBucket via the "full gold chocolate milk bucket" case.
+ * Drinking returns goldHalfChocolateMilkBucket via the
+ * "item.additionalbuckets:goldfullchocolatemilkbucket" case.
  */
 public class ItemGoldFullChocolateMilkBucket extends ItemABucketMilk {
 

@@ -1,7 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
 /**
- * Drinking returns goldHalfMilkBucket via the "full gold milk bucket" case.
+ * Drinking returns goldHalfMilkBucket via the "item.additionalbuckets:goldfullmilkbucket" case.
  */
 public class ItemGoldFullMilkBucket extends ItemABucketMilk {
 

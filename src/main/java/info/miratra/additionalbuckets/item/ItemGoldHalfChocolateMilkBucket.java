@@ -1,7 +1,8 @@
 package info.miratra.additionalbuckets.item;
 
 /**
- * Drinking returns plain goldBucket via the "half full gold chocolate" case.
+ * Drinking returns plain goldBucket via the
+ * "item.additionalbuckets:goldhalfchocolatemilkbucket" case.
  */
 public class ItemGoldHalfChocolateMilkBucket extends ItemABucketMilk {
 

@@ -1,7 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
 /**
- * Drinking returns goldBucket via the "half full gold milk bucket" case.
+ * Drinking returns goldBucket via the "item.additionalbuckets:goldhalfmilkbucket" case.
  */
 public class ItemGoldHalfMilkBucket extends ItemABucketMilk {
 

@@ -8,6 +8,7 @@ public final class ItemStack {
     public int field_77994_a;
     private final Item item;
     int damage;
+    private String displayName;
 
     public ItemStack(Item item) {
         this(item, 1, 0);
@@ -31,8 +32,19 @@ public final class ItemStack {
         return new ItemStack(item, field_77994_a, damage);
     }
 
-    /** The display name, from the lang files. */
+    /** Names the stack, as an anvil does. */
+    public ItemStack func_151001_c(String name) {
+        displayName = name;
+        return this;
+    }
+
+    /** The name given to the stack, else the display name from the lang files. */
     public String func_82833_r() {
-        return StatCollector.func_74838_a(item.func_77667_c(this) + ".name").trim();
+        return displayName != null ? displayName : StatCollector.func_74838_a(func_77977_a() + ".name").trim();
+    }
+
+    /** The item's key in the lang files. */
+    public String func_77977_a() {
+        return item.func_77667_c(this);
     }
 }
