@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import info.miratra.additionalbuckets.creativetab.CreativeTabAB;
+import info.miratra.additionalbuckets.reference.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -30,7 +31,7 @@ public class BlockAB extends Block {
         // Keeps what follows the parent's first dot and prefixes "tile.additionalbuckets:", so a
         // parent "tile.oreTin" yields "tile.additionalbuckets:oreTin".
         return String.format("tile.%s%s",
-                "AdditionalBuckets".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+                Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)

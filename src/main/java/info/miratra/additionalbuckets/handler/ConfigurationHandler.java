@@ -3,6 +3,8 @@ package info.miratra.additionalbuckets.handler;
 import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import info.miratra.additionalbuckets.reference.Reference;
+
 import java.io.File;
 
 import net.minecraftforge.common.config.Configuration;
@@ -30,7 +32,7 @@ public class ConfigurationHandler {
     @SubscribeEvent
     public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event){
         // Reloads only for this mod's id, ignoring case.
-        if(event.modID.equalsIgnoreCase("AdditionalBuckets")){
+        if(event.modID.equalsIgnoreCase(Reference.MOD_ID)){
             loadConfiguration();
         }
     }

@@ -4,10 +4,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import info.miratra.additionalbuckets.block.BlockCopperOre;
 import info.miratra.additionalbuckets.block.BlockTinOre;
+import info.miratra.additionalbuckets.reference.Reference;
 
 import net.minecraftforge.oredict.OreDictionary;
 
-@GameRegistry.ObjectHolder("AdditionalBuckets")
+@GameRegistry.ObjectHolder(Reference.MOD_ID)
 public class ModBlocks {
 
     /**

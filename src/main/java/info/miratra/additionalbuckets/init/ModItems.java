@@ -32,11 +32,12 @@ import info.miratra.additionalbuckets.item.ItemWoodBucket;
 import info.miratra.additionalbuckets.item.ItemWoodChocolateMilkBucket;
 import info.miratra.additionalbuckets.item.ItemWoodMilkBucket;
 import info.miratra.additionalbuckets.item.ItemWoodWaterBucket;
+import info.miratra.additionalbuckets.reference.Reference;
 
 import net.minecraft.init.Blocks;
 import net.minecraftforge.oredict.OreDictionary;
 
-@GameRegistry.ObjectHolder("AdditionalBuckets")
+@GameRegistry.ObjectHolder(Reference.MOD_ID)
 public class ModItems {
 
     public static final ItemAB ingotTin = new ItemIngotTin();

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import info.miratra.additionalbuckets.creativetab.CreativeTabAB;
+import info.miratra.additionalbuckets.reference.Reference;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
@@ -24,12 +25,12 @@ public class ItemAB extends Item {
 	public String func_77658_a() {
 	    // Keeps the text after the first dot. For example, base name "item.burnedWoodBucket"
 	    // becomes "item.additionalbuckets:burnedWoodBucket".
-	    return String.format("item.%s%s", "AdditionalBuckets".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+	    return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
 	@Override
 	public String func_77667_c(ItemStack itemStack) {
-	    return String.format("item.%s%s", "AdditionalBuckets".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+	    return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import info.miratra.additionalbuckets.creativetab.CreativeTabAB;
 import info.miratra.additionalbuckets.init.ModItems;
+import info.miratra.additionalbuckets.reference.Reference;
 import info.miratra.additionalbuckets.utility.WriteLog;
 
 import net.minecraft.block.Block;
@@ -48,12 +49,12 @@ public class ItemABucket extends ItemBucket {
 	}
 
 	public String func_77658_a() {
-	    return String.format("item.%s%s", "AdditionalBuckets".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+	    return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
 	@Override
 	public String func_77667_c(ItemStack itemStack) {
-	    return String.format("item.%s%s", "AdditionalBuckets".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+	    return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
 	@SideOnly(Side.CLIENT)
