@@ -1,5 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
+import info.miratra.additionalbuckets.reference.Names;
+
 /**
  * Becomes copperBucket only when its lang key matches a listed case.
  */
@@ -9,7 +11,7 @@ public class ItemCopperChocolateMilkBucket extends ItemABucketMilk {
 
 	public ItemCopperChocolateMilkBucket() {
 		super();
-		this.func_77655_b("copperChocolateMilkBucket");
+		this.func_77655_b(Names.Buckets.COPPER_CHOCOLATE_MILK_BUCKET);
 		this.func_77625_d(16);
 	}
 }

@@ -1,5 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
+import info.miratra.additionalbuckets.reference.Names;
+
 /**
  * Becomes copperBucket when its lowercased lang key reads
  * "item.additionalbuckets:coppermilkbucket".
@@ -8,7 +10,7 @@ public class ItemCopperMilkBucket extends ItemABucketMilk {
 
 	public ItemCopperMilkBucket() {
 		super();
-		this.func_77655_b("copperMilkBucket");
+		this.func_77655_b(Names.Buckets.COPPER_MILK_BUCKET);
 		this.func_77625_d(16);
 	}
 }

@@ -1,5 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
+import info.miratra.additionalbuckets.reference.Names;
+
 import net.minecraft.block.Block;
 
 /**
@@ -9,7 +11,7 @@ public class ItemGoldBucket extends ItemABucket {
 
 	public ItemGoldBucket(Block isFull) {
 		super(isFull, "gold");
-		this.func_77655_b("goldBucket");
+		this.func_77655_b(Names.Buckets.GOLD_BUCKET);
 		this.field_77777_bU = 16;
 	}
 }

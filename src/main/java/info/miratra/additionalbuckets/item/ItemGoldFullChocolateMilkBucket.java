@@ -1,5 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
+import info.miratra.additionalbuckets.reference.Names;
+
 /**
  * Drinking returns goldHalfChocolateMilkBucket via the
  * "item.additionalbuckets:goldfullchocolatemilkbucket" case.
@@ -8,7 +10,7 @@ public class ItemGoldFullChocolateMilkBucket extends ItemABucketMilk {
 
 	public ItemGoldFullChocolateMilkBucket() {
 		super();
-		this.func_77655_b("goldFullChocolateMilkBucket");
+		this.func_77655_b(Names.Buckets.GOLD_FULL_CHOCOLATE_MILK_BUCKET);
 		this.func_77625_d(16);
 	}
 }

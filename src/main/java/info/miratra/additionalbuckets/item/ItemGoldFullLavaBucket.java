@@ -1,5 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
+import info.miratra.additionalbuckets.reference.Names;
+
 import net.minecraft.block.Block;
 
 /**
@@ -9,7 +11,7 @@ public class ItemGoldFullLavaBucket extends ItemABucket {
 
 	public ItemGoldFullLavaBucket(Block isFull) {
 		super(isFull, "gold-full-lava");
-		this.func_77655_b("goldFullLavaBucket");
+		this.func_77655_b(Names.Buckets.GOLD_FULL_LAVA_BUCKET);
 		this.field_77777_bU = 16;
 	}
 }

@@ -1,5 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
+import info.miratra.additionalbuckets.reference.Names;
+
 import net.minecraft.block.Block;
 
 /**
@@ -9,7 +11,7 @@ public class ItemGoldFullWaterBucket extends ItemABucket {
 
 	public ItemGoldFullWaterBucket(Block isFull) {
 		super(isFull, "gold-full-water");
-		this.func_77655_b("goldFullWaterBucket");
+		this.func_77655_b(Names.Buckets.GOLD_FULL_WATER_BUCKET);
 		this.field_77777_bU = 1;
 	}
 }

@@ -1,5 +1,7 @@
 package info.miratra.additionalbuckets.item;
 
+import info.miratra.additionalbuckets.reference.Names;
+
 import net.minecraft.block.Block;
 
 /**
@@ -9,7 +11,7 @@ public class ItemGoldHalfLavaBucket extends ItemABucket {
 
 	public ItemGoldHalfLavaBucket(Block isFull) {
 		super(isFull, "gold-half-lava");
-		this.func_77655_b("goldHalfLavaBucket");
+		this.func_77655_b(Names.Buckets.GOLD_HALF_LAVA_BUCKET);
 		this.field_77777_bU = 1;
 	}
 }
