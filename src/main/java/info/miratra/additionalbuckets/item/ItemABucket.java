@@ -81,13 +81,13 @@ public class ItemABucket extends ItemBucket {
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		// With target 1.0, each interpolation reduces to the current coordinate: prev 10 and
+		// With partialTicks 1.0, each interpolation reduces to the current coordinate: prev 10 and
 		// current 12 give 10 + 2 * 1 = 12. These values only position the sound in
 		// tryPlaceContainedLiquid.
-		float target = 1.0F;
-		double prevX = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * target;
-		double prevY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * target + 1.62D - player.field_70129_M;
-		double prevZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * target;
+		float partialTicks = 1.0F;
+		double playerX = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks;
+		double playerY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D - player.field_70129_M;
+		double playerZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks;
 		boolean isEmpty = this.isFull == Blocks.field_150350_a;
 		MovingObjectPosition pos = this.func_77621_a(world, player, isEmpty);
 
@@ -287,7 +287,7 @@ public class ItemABucket extends ItemBucket {
 
 						// Only a successful placement while field_75098_d is unset empties the
 						// bucket. Full gold drops back to half, and half gold drops to plain gold.
-						if (this.tryPlaceContainedLiquid(world, prevX, prevY, prevZ, x, y, z) && !player.field_71075_bZ.field_75098_d)
+						if (this.tryPlaceContainedLiquid(world, playerX, playerY, playerZ, x, y, z) && !player.field_71075_bZ.field_75098_d)
 						{
 							WriteLog.info("Placing liquid");
 							
@@ -324,11 +324,11 @@ public class ItemABucket extends ItemBucket {
     
     
     /**
-     * Spends one item for replacementItemStack. Nothing changes while field_75098_d is set; the
+     * Spends one item for replacementItem. Nothing changes while field_75098_d is set; the
      * last item is replaced outright; otherwise the replacement goes to the inventory or is
      * dropped if that fails.
      */
-    private ItemStack replaceItemStack(ItemStack originalItemStack, EntityPlayer player, Item replacementItemStack)
+    private ItemStack replaceItemStack(ItemStack originalItemStack, EntityPlayer player, Item replacementItem)
 	{
 		if (player.field_71075_bZ.field_75098_d)
 		{
@@ -336,13 +336,13 @@ public class ItemABucket extends ItemBucket {
 		}
 		else if (--originalItemStack.field_77994_a <= 0)
 		{
-			return new ItemStack(replacementItemStack);
+			return new ItemStack(replacementItem);
 		}
 		else
 		{
-			if (!player.field_71071_by.func_70441_a(new ItemStack(replacementItemStack)))
+			if (!player.field_71071_by.func_70441_a(new ItemStack(replacementItem)))
 			{
-				player.func_71019_a(new ItemStack(replacementItemStack, 1, 0), false);
+				player.func_71019_a(new ItemStack(replacementItem, 1, 0), false);
 			}
 
 			return originalItemStack;

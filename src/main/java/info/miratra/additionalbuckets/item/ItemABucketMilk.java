@@ -53,8 +53,8 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	@Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-		InventoryPlayer tempInv = player.field_71071_by;
-		ItemStack itemInHand = tempInv.func_70448_g();
+		InventoryPlayer inventory = player.field_71071_by;
+		ItemStack itemInHand = inventory.func_70448_g();
 		
 		Item returnItem = Items.field_151133_ar;
 
@@ -82,7 +82,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	// it is returned by the final line instead.
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
-					tempInv.func_70441_a(new ItemStack(ModItems.woodBucket));
+					inventory.func_70441_a(new ItemStack(ModItems.woodBucket));
 				}
 	        	
 	        	returnItem = ModItems.woodBucket;	        	
@@ -92,7 +92,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
-					tempInv.func_70441_a(new ItemStack(ModItems.tinBucket));
+					inventory.func_70441_a(new ItemStack(ModItems.tinBucket));
 				}
 	        	
 	        	returnItem = ModItems.tinBucket;
@@ -102,7 +102,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
-					tempInv.func_70441_a(new ItemStack(ModItems.copperBucket));
+					inventory.func_70441_a(new ItemStack(ModItems.copperBucket));
 				}
 	        	
 	        	returnItem = ModItems.copperBucket;
@@ -112,7 +112,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
-						tempInv.func_70441_a(new ItemStack(ModItems.goldBucket));
+						inventory.func_70441_a(new ItemStack(ModItems.goldBucket));
 				}
 	        	
 	        	returnItem = ModItems.goldBucket;
@@ -124,7 +124,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
-						tempInv.func_70441_a(new ItemStack(ModItems.goldHalfMilkBucket));
+						inventory.func_70441_a(new ItemStack(ModItems.goldHalfMilkBucket));
 				}
 	        	
 	        	returnItem = ModItems.goldHalfMilkBucket;
@@ -134,7 +134,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 	        	
 	        	if (stack.field_77994_a > 0 && !player.field_71075_bZ.field_75098_d)
 				{
-						tempInv.func_70441_a(new ItemStack(ModItems.goldHalfChocolateMilkBucket));
+						inventory.func_70441_a(new ItemStack(ModItems.goldHalfChocolateMilkBucket));
 				}
 	        	
 	        	returnItem = ModItems.goldHalfChocolateMilkBucket;
