@@ -73,7 +73,7 @@ public class ItemABucketMilk extends ItemBucketMilk {
 		
         if (itemInHand != null){
         	String item = itemInHand.func_77977_a().toLowerCase();
-        	WriteLog.info("Item.toLower() = " + item.toLowerCase());
+        	WriteLog.info("Item.toLower() = " + item);
 	        switch(item){
 	        
 	        case "item.additionalbuckets:woodmilkbucket" : case "item.additionalbuckets:woodchocolatemilkbucket":
