@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 9 to 11: a player on (0, 64, 0) looking down, at stone (0, 63, 0) with a source on it. */
+/** A player on (0, 64, 0) looking down, at stone (0, 63, 0) with a source on it. */
 public class BucketTest {
 
     /** Another mod's FillBucketEvent handler, as a test sets it. */

@@ -20,7 +20,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4 to 7: the crafting grid and the furnace. */
+/** The crafting grid and the furnace. */
 public class CraftingTest {
 
     private static final ItemStack COCOA = new ItemStack(Items.field_151100_aR, 1, 3);

@@ -23,7 +23,7 @@ import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 12 and 13: milking a cow, and drinking. */
+/** Milking a cow, and drinking. */
 public class MilkTest {
 
     @BeforeClass

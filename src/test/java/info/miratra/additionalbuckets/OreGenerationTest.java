@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: a new chunk (2, -3) of stone up to stoneTop, in a world of a dimension. */
+/** A new chunk (2, -3) of stone up to stoneTop, in a world of a dimension. */
 public class OreGenerationTest {
 
     @BeforeClass

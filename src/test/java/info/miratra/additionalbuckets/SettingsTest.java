@@ -22,7 +22,7 @@ import net.minecraft.client.gui.GuiScreen;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: a settings file edited before the start, then the settings screen. */
+/** A settings file edited before the start, then the settings screen. */
 public class SettingsTest {
 
     private static final String EDITED = "general {\n B:generateTin=true\n B:generateCopper=false\n}\n";
